@@ -1,0 +1,21 @@
+package ml.brodey.hi.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class HiIngotItem extends Item {
+    public HiIngotItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+    }
+
+    /**
+     * Every stack gets the same animation; the stack argument is never read.
+     */
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+}
