@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> m) {
+    @SuppressWarnings("unchecked")
+    public T get() { return (T) Objects.requireNonNull(m.get(getId), getId + " not registered"); }
+}
