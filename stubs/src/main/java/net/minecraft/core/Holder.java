@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
 public record Holder<T>(T m_203334_) {
-    public static <T> Holder<T> m_205709_(T v) { return new Holder<>(v); }
+	public static <T> Holder<T> m_205709_(T v) { return new Holder<>(v); }
 }

@@ -3,17 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
 
 public interface ForgeRegistries {
-    Registry<Block> BLOCKS = new Registry<>("block");
-    Registry<Item> ITEMS = new Registry<>("item");
-    Registry<EntityType<?>> ENTITIES = new Registry<>("entity_type");
-    Registry<Feature<?>> FEATURES = new Registry<>("feature");
-    record Registry<T>(String name, Map<ResourceLocation, T> map) {
-        Registry(String n) { this(n, new LinkedHashMap<>()); }
-    }
+	Registry BLOCKS = new Registry("block"), ITEMS = new Registry("item"), ENTITIES = new Registry("entity_type"), FEATURES = new Registry("feature");
+	record Registry(String name, Map<ResourceLocation, Object> map) {
+		Registry(String n) { this(n, new LinkedHashMap<>()); }
+	}
 }

@@ -5,6 +5,5 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> m) {
-    @SuppressWarnings("unchecked")
-    public T get() { return (T) Objects.requireNonNull(m.get(getId), getId + " not registered"); }
+	public T get() { return (T) Objects.requireNonNull(m.get(getId)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public interface Items {
-    Item f_42412_ = new Item(null);
+	Item f_42412_ = new Item(null);
 }

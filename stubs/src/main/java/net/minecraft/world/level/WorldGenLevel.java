@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
 public interface WorldGenLevel {
-    Level m_6018_();
+	Level m_6018_();
 }

@@ -5,9 +5,9 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-    private final List<Object> l = new ArrayList<>();
-    public void register(Object o) { l.add(o); }
-    public void post(Object e) throws ReflectiveOperationException {
-        for (Object o : l) for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(o, e);
-    }
+	private List<Object> l = new ArrayList<>();
+	public void register(Object o) { l.add(o); }
+	public void post(Object e) throws Exception {
+		for (Object o : l) for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(o, e);
+	}
 }

@@ -4,6 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-    private static final FMLJavaModLoadingContext C = new FMLJavaModLoadingContext(new IEventBus());
-    public static FMLJavaModLoadingContext get() { return C; }
+	private static FMLJavaModLoadingContext C = new FMLJavaModLoadingContext(new IEventBus());
+	public static FMLJavaModLoadingContext get() { return C; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public interface PlacementUtils {
-    static Holder<PlacedFeature> m_206509_(String n, Holder<?> f, List<?> m) { return Holder.m_205709_(new PlacedFeature(f, m)); }
+	static Holder<PlacedFeature> m_206509_(String n, Holder<?> f, List<?> m) { return Holder.m_205709_(new PlacedFeature(f, m)); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 
 public class Player extends LivingEntity {
-    public Player() { super(null, null); }
+	public Player() { super(null, null); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<C> {
-    public abstract boolean m_142674_(FeaturePlaceContext<C> c);
+	public abstract boolean m_142674_(FeaturePlaceContext<C> c);
 }
